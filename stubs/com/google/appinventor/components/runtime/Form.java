@@ -11,8 +11,10 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class Form extends Component {
     /** What changed since the host last looked, one line each. */
@@ -28,6 +30,8 @@ public abstract class Form extends Component {
     /** Each global variable: name, value thunk. */
     public final List<Object[]> globalVars = new ArrayList<>();
     public final List<Object> formDoAfterCreation = new ArrayList<>();
+    /** The events delivered to this screen's handlers, as component$event. */
+    private final Set<String> registeredEvents = new HashSet<>();
     public Object startValue = "";
 
     protected Form() {
@@ -45,7 +49,8 @@ public abstract class Form extends Component {
 
     /**
      * Starts this screen on top of the others: runs $define, creates the registered components,
-     * runs their init thunks and the after-creation thunks, and raises Initialize.
+     * runs their init thunks and the after-creation thunks, registers the events, and raises
+     * Initialize.
      */
     public Form start(Object startValue) {
         this.startValue = startValue;
@@ -62,6 +67,9 @@ public abstract class Form extends Component {
             }
         }
         formDoAfterCreation.forEach(this::run);
+        for (Object[] event : events) {
+            registeredEvents.add(event[0] + "$" + event[1]);
+        }
         dispatchEvent(this, name, "Initialize", new Object[0]);
         return this;
     }
@@ -150,13 +158,15 @@ public abstract class Form extends Component {
         sendError(exception instanceof Throwable ? ((Throwable) exception).getMessage() : exception);
     }
 
-    /** Applies the handler bound to component$event to the event's arguments; false where none is. */
+    /**
+     * Applies the handler bound to component$event to the event's arguments; false where the event
+     * is not registered.
+     */
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Object handler = lookupHandler(componentName, eventName);
-        if (handler == Boolean.FALSE) {
+        if (!registeredEvents.contains(componentName + "$" + eventName)) {
             return false;
         }
-        run(handler, args);
+        run(lookupHandler(componentName, eventName), args);
         return true;
     }
 
