@@ -1,7 +1,11 @@
 // Stand-in for App Inventor's components. One plain class serves every component type: it keeps
-// its type name and its properties, and records each method called on it. Two types do more: Web's
-// Get makes a real HTTP GET of its Url and raises GotText, and the billing component answers
-// unpaid. Every change and call is reported in Form.changes.
+// its type name and its properties, and records each method called on it. A few types do more: Web's
+// Get makes a real HTTP GET of its Url and raises GotText; the billing component answers unpaid; a
+// ListPicker's ElementsFromString also sets its Elements to the comma-separated items; the cloud
+// database (FirebaseDB), a server that can't be had, is one store for the whole app, shared by every
+// FirebaseDB component on every screen: StoreValue keeps a value under its tag, GetValue raises
+// GotValue with the kept value or the given default. Every change and call is reported in
+// Form.changes.
 package com.google.appinventor.components.runtime;
 
 import gnu.lists.LList;
@@ -13,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -20,6 +25,9 @@ import java.util.Objects;
 public class Component {
     /** The type name of the in-app billing service. */
     public static final String BILLING = "InAppBilling";
+    /** The type name of the cloud database, and its one store, by tag. */
+    public static final String CLOUD_DATABASE = "FirebaseDB";
+    public static final Map<String, Object> cloudDatabase = new HashMap<>();
     /** The screen the component is on; a screen is on itself. */
     public Form form;
     public String type;
@@ -41,6 +49,9 @@ public class Component {
         if (!Objects.equals(properties.put(property, value), value)) {
             Form.changes.add(name + "." + property + " = " + value);
         }
+        if (type.equals("ListPicker") && property.equals("ElementsFromString")) {
+            set("Elements", value.toString().isEmpty() ? LList.Empty : Arrays.asList(value.toString().split(",")));
+        }
     }
 
     public Object call(String method, Object[] args) {
@@ -50,6 +61,10 @@ public class Component {
             webGet();
         } else if (type.equals(BILLING) && method.equals("GetOwnedPurchases")) {
             form.dispatchEvent(this, name, "GotOwnedPurchases", new Object[] {LList.Empty, 0});
+        } else if (type.equals(CLOUD_DATABASE) && method.equals("StoreValue")) {
+            cloudDatabase.put(String.valueOf(args[0]), args[1]);
+        } else if (type.equals(CLOUD_DATABASE) && method.equals("GetValue")) {
+            form.dispatchEvent(this, name, "GotValue", new Object[] {args[0], cloudDatabase.getOrDefault(String.valueOf(args[0]), args[1])});
         }
         return Values.empty;
     }

@@ -30,9 +30,8 @@ class AdvancedTest extends ScreenFixture {
         deliver("Box_Serial_S3", "LostFocus");
         assertEquals(false, property("Botao_Save_Data", "Enabled"));
         for (int k = 3; k <= 6; k++) {
-            component("Box_Serial_S" + k).set("Text", "9" + k);
+            deliver("Box_Serial_S" + k, "LostFocus", "9" + k);
         }
-        deliver("Box_Serial_S6", "LostFocus");
         assertEquals(true, property("Botao_Save_Data", "Enabled"));
 
         deliver("Botao_Save_Data", "Click");

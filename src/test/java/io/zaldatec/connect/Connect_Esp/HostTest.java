@@ -18,14 +18,17 @@ class HostTest extends ScreenFixture {
     @Test
     void theHostStartsScreen1AndDeliversTheUsersLinesToTheDevice() throws Exception {
         String url = device.url();
-        String printed = runHost("# pick the device\nList_Device AfterSelecting " + url + "\nBOT_OUT_1 Click\nBOT_OUT_1 Click\nBotao_Config Click\nBt_Back Click\n");
+        String printed = runHost("# pick the device\nList_Device AfterSelecting " + url + "\nBOT_OUT_1 Click\nBOT_OUT_1 Click\nBotao_Config Click\nBt_Back Click\n"
+                + "Firebase_Command_User FirebaseError \"Permission denied\"\nBotao_Config LongClick\nScreen2 BackPressed\n");
         assertTrue(printed.startsWith("Screen1\n  Botao_Menu (Button)\n"), printed);
         int at = 0;
         for (String line : new String[] {"-> Screen1", "Legenda_Connect.Text = OUT1=ON", "Legenda_Connect.Text = OUT1=OFF",
-                "-> Advanced", "Advanced.Title = " + url, "<- Screen1", "Screen1.Title = " + url}) {
+                "-> Advanced", "Advanced.Title = " + url, "<- Screen1", "Screen1.Title = " + url,
+                "Notificador1.ShowAlert(Permission denied)", "-> Screen2", "<- Screen1"}) {
             at = printed.indexOf(line + "\n", at);
             assertTrue(at >= 0, line + " in order in " + printed);
         }
+        assertTrue(Form.activeForm() instanceof Screen1);
     }
 
     static String runHost(String input) throws Exception {

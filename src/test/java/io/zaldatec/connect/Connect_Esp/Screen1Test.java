@@ -67,13 +67,16 @@ class Screen1Test extends ScreenFixture {
     @Test
     void devicesComeFromTheCloudDatabaseUnlessNewUserAndArePicked() {
         startScreen1();
-        deliver("Firebase_Command_User", "GotValue", "Device_Name", "NewUser");
-        deliver("Firebase_Command_User", "GotValue", "Rating", "5");
+        deliver("Firebase_Authentication1", "CurrentUserSuccess", "id", "mail", "", "Ana", "");
+        deliver("Firebase_Authentication1", "SignUpSuccess", "id", "mail", "", "Ana", "", "PhoneNumber");
+        deliver("Firebase_Authentication1", "CurrentUserSuccess", "id", "mail", "", "Ana", "");
+        deliver("Firebase_Command_User", "DataChanged", "Rating", "5");
         assertEquals("", property("List_Device", "ElementsFromString"));
-        deliver("Firebase_Command_User", "GotValue", "Device_Name", "http://a,http://b");
+        assertCalled("Firebase_Command_User.GetValue(Device_Name, NewUser)", "Firebase_Command_User.GetValue(Rating, NewUser)");
+        deliver("Firebase_Command_User", "DataChanged", "Device_Name", "http://a,http://b");
         assertEquals("http://a,http://b", property("List_Device", "ElementsFromString"));
-        deliver("Firebase_Command_User", "DataChanged", "Device_Name", "x");
-        assertCalled("Firebase_Command_User.GetValue(Device_Name, NewUser)");
+        deliver("Botao_Device", "LongClick");
+        assertCalled("Notificador1.ShowListPicker([http://a, http://b])");
 
         deliver("List_Device", "AfterSelecting", "http://a");
         assertEquals("http://a", property("Legenda_Device", "Text"));
@@ -132,14 +135,12 @@ class Screen1Test extends ScreenFixture {
 
         deliver("Switch_Config", "Clicked", true);
         assertShown(true, DEV1_BOXES);
-        component("Text_Box_Dev1_Output3").set("Text", "Lamp");
-        deliver("Text_Box_Dev1_Output3", "OnTextChanged");
+        deliver("Text_Box_Dev1_Output3", "OnTextChanged", "Lamp");
         assertEquals("Lamp", property("BOT_OUT_3", "Text"));
         component("BOT_OUT_4").set("Text", "Fan");
         deliver("Text_Box_Dev1_Output4", "GotFocus");
         assertEquals("Fan", property("Text_Box_Dev1_Output4", "Text"));
-        component("Text_Box1_Dev1_Input3").set("Text", "Door");
-        deliver("Text_Box1_Dev1_Input3", "OnTextChanged");
+        deliver("Text_Box1_Dev1_Input3", "OnTextChanged", "Door");
         deliver("Text_Box2_Input1", "GotFocus");
         assertCalled("Firebase_Command_User.StoreValue(Text_Box1_Dev1_Input3, Door)", "Firebase_Command_User.GetValue(Text_Box2_Input1, )");
         deliver("Botao_Esconde_Dev1", "Click");

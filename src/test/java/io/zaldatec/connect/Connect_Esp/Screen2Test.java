@@ -8,11 +8,12 @@ class Screen2Test extends ScreenFixture {
     @Test
     void theConnectAnswerAsksForTheStoredDataWhichShowsInTheTitle() {
         startScreen1();
+        deliver("Firebase_Command_User", "DataChanged", "Data_Store", "42");
         deliver("List_Device", "AfterSelecting", device.url());
         deliver("Botao_Config", "LongClick");
         assertEquals(device.url() + "/Connect", property("Web1", "Url"));
         assertCalled("FirebaseDB1.GetValue(Data_Store, )");
-        assertEquals("", property("Screen2", "Title"));
+        assertEquals("42", property("Screen2", "Title"));
 
         deliver("Web1", "GotText", "u", 200, "text/plain", "Busy");
         assertEquals("Busy", property("Screen2", "Title"));
@@ -22,7 +23,7 @@ class Screen2Test extends ScreenFixture {
         assertEquals("cleared", property("Screen2", "Title"));
         deliver("FirebaseDB1", "GotValue", "Other", "ignored");
         assertEquals("cleared", property("Screen2", "Title"));
-        deliver("FirebaseDB1", "GotValue", "Data_Store", "42");
+        deliver("Web1", "GotText", "u", 200, "text/plain", "Connect");
         assertEquals("42", property("Screen2", "Title"));
     }
 }

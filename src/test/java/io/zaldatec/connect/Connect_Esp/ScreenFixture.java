@@ -29,10 +29,11 @@ abstract class ScreenFixture {
         device.server.stop(0);
     }
 
-    /** Starts Screen1 as the first screen, with nothing of an earlier test left. */
+    /** Starts Screen1 as the first screen, with nothing of an earlier test left, the cloud database empty. */
     static Screen1 startScreen1() {
         Form.closeApplication();
         Form.changes.clear();
+        Component.cloudDatabase.clear();
         return (Screen1) new Screen1().start("");
     }
 
