@@ -37,6 +37,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(moduleMethod, LList.list2(tagValue, "Device_Name"), Screen1.Lit2848, "=");
     }
 
+    // True for any value but the NewUser marker: GotValue fills List_Device only then.
     Object checkNewUser() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object valueValue;
