@@ -13,8 +13,6 @@ import gnu.mapping.WrongType;
  * Dispatches a numbered selector to the matching handler of Screen1 and holds the screen
  * reference those handlers run against.
  */
-// Dispatches module method calls, by selector, to the enclosing Screen1 form
-// and its event handlers.
 public class Screen1$frame extends ModuleBody {
 
 	/**
@@ -1071,7 +1069,6 @@ public class Screen1$frame extends ModuleBody {
      * labels is the whole rule. A selector is accepted here exactly when its number appears below. Of
      * the 1013 numbers from 21 to 1033, 25 are left out, which leaves 988 accepted selectors.
      */
-    // Accepts a zero-argument call for every selector listed here; others go to the superclass.
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Selectors are compared as exact integers, and case order has no effect. If a
@@ -5137,7 +5134,6 @@ public class Screen1$frame extends ModuleBody {
       // and passes value2 through as an extra argument.
       case 8: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -5149,11 +5145,10 @@ public class Screen1$frame extends ModuleBody {
           // failed.
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 10: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -5165,7 +5160,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // Results are mapped to the shared Boolean.TRUE and Boolean.FALSE instances, so callers
         // can compare them by identity.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
         this.$main.addToFormDoAfterCreation(value);
@@ -5223,7 +5218,6 @@ public class Screen1$frame extends ModuleBody {
         return super.apply2(method, value1, value2);
       case 7: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -5233,12 +5227,11 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        screen.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 8: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -5249,11 +5242,10 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
         // This is the two-argument form of selector 8; the one-argument form is in apply1.
-        return screen.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 11: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -5263,7 +5255,7 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        screen.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 12: 
@@ -5351,7 +5343,6 @@ public class Screen1$frame extends ModuleBody {
         return Values.empty;
       case 18: 
       {
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -5388,11 +5379,10 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 19: 
       {
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -5411,17 +5401,9 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the Boolean.FALSE instance counts as false. Any other value, including null,
-          // counts as true.
-          notAlreadyHandled = value3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-        }
+        // Only the Boolean.FALSE instance counts as false. Any other value, including null,
+        // counts as true.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -5431,7 +5413,7 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 144: 
@@ -5498,13 +5480,10 @@ public class Screen1$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (1 != 0) {
-        context.value4 = value4;
-        context.proc = proc;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
     }
   }
 
