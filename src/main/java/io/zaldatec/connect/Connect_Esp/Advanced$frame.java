@@ -4155,14 +4155,14 @@ public class Advanced$frame extends ModuleBody
    * in a try block. Its catch hands any Throwable to rethrow, which lets it leave unchanged and
    * unwrapped.
    */
-  public Object apply1(final ModuleMethod method, final Object o) {
+  public Object apply1(final ModuleMethod method, final Object value) {
     try {
       switch (method.selector) {
         case 1: {
-          return this.$main.getSimpleName(o);
+          return this.$main.getSimpleName(value);
         }
         case 2: {
-          this.$main.androidLogForm(o);
+          this.$main.androidLogForm(value);
           // androidLogForm returns nothing, so the empty Values result is returned. Cases 11, 12
           // and 13 do the same.
           return Values.empty;
@@ -4174,20 +4174,20 @@ public class Advanced$frame extends ModuleBody
           // "lookup-in-form-environment" and argument position 1, not a bare ClassCastException.
           // Unlike in match1, a null passes this cast.
           try {
-            symbol = (Symbol)o;
+            symbol = (Symbol)value;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, o);
+            throw new WrongType(e, "lookup-in-form-environment", 1, value);
           }
           // This is the one-argument form of lookup-in-form-environment. The two-argument form is
-          // selector 4 in apply2, which also passes o2.
+          // selector 4 in apply2, which also passes value2.
           return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
           Symbol symbol;
           try {
-            symbol = (Symbol)o;
+            symbol = (Symbol)value;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, value);
           }
           // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE instances. Code
           // that compares by identity with Boolean.FALSE, as apply4 case 15 does, then sees the
@@ -4195,25 +4195,25 @@ public class Advanced$frame extends ModuleBody
           return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
-          this.$main.addToFormDoAfterCreation(o);
+          this.$main.addToFormDoAfterCreation(value);
           return Values.empty;
         }
         case 12: {
-          this.$main.sendError(o);
+          this.$main.sendError(value);
           return Values.empty;
         }
         case 13: {
-          this.$main.processException(o);
+          this.$main.processException(value);
           return Values.empty;
         }
         default: {
-          return super.apply1(method, o);
+          return super.apply1(method, value);
         }
       }}
-    catch (Throwable _ex) {
+    catch (Throwable undeclared) {
       // The catch also covers the default branch, so exceptions from super.apply1 are rethrown the
       // same way.
-      throw rethrow(_ex);
+      throw rethrow(undeclared);
     }
   }
   
@@ -4285,7 +4285,7 @@ public class Advanced$frame extends ModuleBody
   /**
    * Runs a two-argument procedure, with the same wrapping and rethrow as apply1.
    */
-  public Object apply2(final ModuleMethod method, final Object o, final Object o2) {
+  public Object apply2(final ModuleMethod method, final Object value1, final Object value2) {
     try {
       switch (method.selector) {
         // Each Symbol cast passes its own procedure name to WrongType ("add-to-form-environment",
@@ -4294,53 +4294,53 @@ public class Advanced$frame extends ModuleBody
         case 3: {
           Symbol symbol;
           try {
-            symbol = (Symbol)o;
+            symbol = (Symbol)value1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, o);
+            throw new WrongType(e, "add-to-form-environment", 1, value1);
           }
-          this.$main.addToFormEnvironment(symbol, o2);
+          this.$main.addToFormEnvironment(symbol, value2);
           return Values.empty;
         }
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol)o;
+            symbol = (Symbol)value1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, o);
+            throw new WrongType(e, "lookup-in-form-environment", 1, value1);
           }
-          return this.$main.lookupInFormEnvironment(symbol, o2);
+          return this.$main.lookupInFormEnvironment(symbol, value2);
         }
         case 7: {
           Symbol symbol;
           try {
-            symbol = (Symbol)o;
+            symbol = (Symbol)value1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, o);
+            throw new WrongType(e, "add-to-global-var-environment", 1, value1);
           }
-          this.$main.addToGlobalVarEnvironment(symbol, o2);
+          this.$main.addToGlobalVarEnvironment(symbol, value2);
           return Values.empty;
         }
         case 8: {
           // addToEvents and addToGlobalVars receive both arguments unchecked. This matches cases 8
           // and 10 of match2, which accept any values.
-          this.$main.addToEvents(o, o2);
+          this.$main.addToEvents(value1, value2);
           return Values.empty;
         }
         case 10: {
-          this.$main.addToGlobalVars(o, o2);
+          this.$main.addToGlobalVars(value1, value2);
           return Values.empty;
         }
         case 16: {
           // lookupHandler's result is returned directly, unlike the cases that return
           // Values.empty.
-          return this.$main.lookupHandler(o, o2);
+          return this.$main.lookupHandler(value1, value2);
         }
         default: {
-          return super.apply2(method, o, o2);
+          return super.apply2(method, value1, value2);
         }
       }}
-    catch (Throwable _ex) {
-      throw rethrow(_ex);
+    catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
   
@@ -4432,72 +4432,67 @@ public class Advanced$frame extends ModuleBody
   /**
    * Runs a four-argument procedure, with the same wrapping and rethrow as apply1 and apply2.
    */
-  public Object apply4(final ModuleMethod method, final Object o, final Object o2, final Object o3, final Object o4) {
+  public Object apply4(final ModuleMethod method, final Object value1, final Object value2, final Object value3, final Object value4) {
     try {
       switch (method.selector) {
         case 9: {
-          this.$main.addToComponents(o, o2, o3, o4);
+          this.$main.addToComponents(value1, value2, value3, value4);
           return Values.empty;
         }
         case 14: {
           Component component;
           try {
             // Each cast has its own try block so that WrongType reports the exact failing
-            // position: 1 for o, 2 for o2, 3 for o3 and 4 for o4.
-            component = (Component)o;
+            // position: 1 for value1, 2 for value2, 3 for value3 and 4 for value4.
+            component = (Component)value1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, o);
+            throw new WrongType(e, "dispatchEvent", 1, value1);
           }
           String componentName;
           try {
-            componentName = (String)o2;
+            componentName = (String)value2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, o2);
+            throw new WrongType(e, "dispatchEvent", 2, value2);
           }
           String eventName;
           try {
-            eventName = (String)o3;
+            eventName = (String)value3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, o3);
+            throw new WrongType(e, "dispatchEvent", 3, value3);
           }
           Object[] args;
           try {
             // The fourth argument must be an Object array, and any other sequence type fails this
             // cast with a WrongType at position 4. A null passes the cast and reaches
             // dispatchEvent as null.
-            args = (Object[])o4;
+            args = (Object[])value4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, o4);
+            throw new WrongType(e, "dispatchEvent", 4, value4);
           }
           return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component;
           try {
-            component = (Component)o;
+            component = (Component)value1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, o);
+            throw new WrongType(e, "dispatchGenericEvent", 1, value1);
           }
           String eventName;
           try {
-            eventName = (String)o2;
+            eventName = (String)value2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, o2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, value2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Only the Boolean.FALSE instance counts as false. Any other value makes
-            // notAlreadyHandled true, including null and any other Boolean object that holds
-            // false.
-            notAlreadyHandled = o3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, o3);
-          }
+          // Only the Boolean.FALSE instance counts as false. Any other value makes
+          // notAlreadyHandled true, including null and any other Boolean object that holds
+          // false.
+          boolean notAlreadyHandled = value3 != Boolean.FALSE;
           Object[] args;
           try {
-            args = (Object[])o4;
+            args = (Object[])value4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, o4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, value4);
           }
           this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
@@ -4505,17 +4500,17 @@ public class Advanced$frame extends ModuleBody
         case 36: {
           // The error handler here and Web1$GotText at selector 452 receive all four arguments
           // unchecked. match4 does not test their types either.
-          return this.$main.Advanced$ErrorOccurred(o, o2, o3, o4);
+          return this.$main.Advanced$ErrorOccurred(value1, value2, value3, value4);
         }
         case 452: {
-          return this.$main.Web1$GotText(o, o2, o3, o4);
+          return this.$main.Web1$GotText(value1, value2, value3, value4);
         }
         default: {
-          return super.apply4(method, o, o2, o3, o4);
+          return super.apply4(method, value1, value2, value3, value4);
         }
       }}
-    catch (Throwable _ex) {
-      throw rethrow(_ex);
+    catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
