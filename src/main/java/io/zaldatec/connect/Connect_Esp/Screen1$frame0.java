@@ -24,7 +24,6 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn866 = new ModuleMethod(this, 2, null, 0);
 
     Object checkDeviceName() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object tagValue;
         // A Package in the field means the variable is unbound. In that case an "Unbound Variable"
         // error naming it is signalled instead of making the comparison.
@@ -34,19 +33,18 @@ public class Screen1$frame0 extends ModuleBody {
             tagValue = this.$tag;
         }
         // "=" is the display name reported for this primitive call.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(tagValue, "Device_Name"), Screen1.Lit2848, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Device_Name"), Screen1.Lit2848, "=");
     }
 
     // True for any value but the NewUser marker: GotValue fills List_Device only then.
     Object checkNewUser() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object valueValue;
         if (this.$value instanceof Package) {
             valueValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2623), " is not bound in the current context"), "Unbound Variable");
         } else {
             valueValue = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(valueValue, "NewUser"), Screen1.Lit2849, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(valueValue, "NewUser"), Screen1.Lit2849, "=");
     }
 
     @Override // gnu.expr.ModuleBody, gnu.mapping.Procedure
@@ -65,9 +63,9 @@ public class Screen1$frame0 extends ModuleBody {
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Both selectors take no arguments. A match records the method with pc 0 and returns 0 as
         // success; any other selector is left to the superclass.
-        int i = moduleMethod.selector;
-        if (i != 1) {
-            if (i != 2) {
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if (selector != 2) {
                 return super.match0(moduleMethod, callContext);
             }
             callContext.proc = moduleMethod;

@@ -23,7 +23,6 @@ public class Screen1$frame1 extends ModuleBody {
     Object $provider;
 
     Object checkPhoneNumber() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object providerValue;
         // A Package value marks $provider as unbound. In that case an "Unbound Variable" error is
         // signalled and the comparison is skipped.
@@ -32,11 +31,10 @@ public class Screen1$frame1 extends ModuleBody {
         } else {
             providerValue = this.$provider;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(providerValue, "PhoneNumber"), Screen1.Lit2905, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(providerValue, "PhoneNumber"), Screen1.Lit2905, "=");
     }
 
     Object checkGoogle() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object providerValue;
         // This repeats the unbound check in checkPhoneNumber, because both methods read the one
         // field.
@@ -45,7 +43,7 @@ public class Screen1$frame1 extends ModuleBody {
         } else {
             providerValue = this.$provider;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(providerValue, "Google"), Screen1.Lit2906, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(providerValue, "Google"), Screen1.Lit2906, "=");
     }
 
     @Override // gnu.expr.ModuleBody, gnu.mapping.Procedure
@@ -64,9 +62,9 @@ public class Screen1$frame1 extends ModuleBody {
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Only the zero-argument selectors 3 and 4 match here. Each records the method with pc 0
         // and returns 0 as success.
-        int i = moduleMethod.selector;
-        if (i != 3) {
-            if (i != 4) {
+        int selector = moduleMethod.selector;
+        if (selector != 3) {
+            if (selector != 4) {
                 return super.match0(moduleMethod, callContext);
             }
             callContext.proc = moduleMethod;

@@ -24,7 +24,6 @@ public class Screen2$frame0 extends ModuleBody {
     Object $responseContent;
 
     Object checkResponseCode() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object codeValue;
         // A Package in $responseCode means the variable is unbound. In that case an "Unbound
         // Variable" error is signalled in place of the comparison.
@@ -34,11 +33,10 @@ public class Screen2$frame0 extends ModuleBody {
             codeValue = this.$responseCode;
         }
         // The code is compared with the string "200", using yail-equal.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(codeValue, "200"), Screen2.Lit988, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(codeValue, "200"), Screen2.Lit988, "=");
     }
 
     Object checkResponseContent() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object contentValue;
         // This applies the same unbound rule to $responseContent, whose name is reported in the
         // error.
@@ -47,7 +45,7 @@ public class Screen2$frame0 extends ModuleBody {
         } else {
             contentValue = this.$responseContent;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(contentValue, "Connect"), Screen2.Lit990, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(contentValue, "Connect"), Screen2.Lit990, "=");
     }
 
     @Override // gnu.expr.ModuleBody, gnu.mapping.Procedure
@@ -66,9 +64,9 @@ public class Screen2$frame0 extends ModuleBody {
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Selectors 1 and 2 accept zero arguments. A match records the method with pc 0 and
         // returns 0; any other selector goes to the superclass.
-        int i = moduleMethod.selector;
-        if (i != 1) {
-            if (i != 2) {
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if (selector != 2) {
                 return super.match0(moduleMethod, callContext);
             }
             callContext.proc = moduleMethod;

@@ -22,7 +22,6 @@ public class Screen2$frame1 extends ModuleBody {
     Object $tag;
 
     Object checkDataStore() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object tagValue;
         // A Package in $tag marks the variable as unbound. In that case an "Unbound Variable"
         // error is signalled instead of comparing.
@@ -31,11 +30,10 @@ public class Screen2$frame1 extends ModuleBody {
         } else {
             tagValue = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(tagValue, "Data_Store"), Screen2.Lit1033, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Data_Store"), Screen2.Lit1033, "=");
     }
 
     Object checkDataReset() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object tagValue;
         // This is the same unbound check as in checkDataStore, because both methods read the one
         // field.
@@ -44,7 +42,7 @@ public class Screen2$frame1 extends ModuleBody {
         } else {
             tagValue = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(tagValue, "Data_Reset"), Screen2.Lit1034, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Data_Reset"), Screen2.Lit1034, "=");
     }
 
     @Override // gnu.expr.ModuleBody, gnu.mapping.Procedure
@@ -63,9 +61,9 @@ public class Screen2$frame1 extends ModuleBody {
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Only selectors 3 and 4 match here. Each records the method with pc 0 and returns 0 as
         // success.
-        int i = moduleMethod.selector;
-        if (i != 3) {
-            if (i != 4) {
+        int selector = moduleMethod.selector;
+        if (selector != 3) {
+            if (selector != 4) {
                 return super.match0(moduleMethod, callContext);
             }
             callContext.proc = moduleMethod;
